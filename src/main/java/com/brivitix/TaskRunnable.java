@@ -1,17 +1,17 @@
 package com.brivitix;
 
 final class TaskRunnable implements Runnable {
-    private TaskHolder worker;
+    private TaskHolder holder;
 
-    TaskRunnable(TaskHolder worker) {
-        this.worker = worker;
+    TaskRunnable(TaskHolder holder) {
+        this.holder = holder;
     }
 
 	@Override
     public final void run() {
         // Only Exception is caught, so Errors thrown from perform still propagate out of run.
         try {
-			worker.callback.perform();
+			holder.callback.perform();
 		} catch(Exception e) {
 			// 181&3 is 1, so the first decode call builds 14 chars and the second 8.
 			int key = salt&3;
